@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cardboardRec {
+	
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		int count = 3;
+		// Each craft yields three.
+		ItemStack recstack = new ItemStack(mcreator_cardboard.block, (int) (count));
+		// Slots '1', '4' and '7', the middle column, take Blocks.field_150344_f. The other six
+		// slots take Items.field_151121_aF.
+		Object[] recipe = new Object[]{"012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack((Items.field_151121_aF),
+						(int) (1))),
+				'1',
+				Ingredient.func_193369_a(
+						new ItemStack((Blocks.field_150344_f), (int) (1))),
+				'2',
+				Ingredient.func_193369_a(
+						new ItemStack((Items.field_151121_aF), (int) (1))),
+				'3',
+				Ingredient.func_193369_a(
+						new ItemStack((Items.field_151121_aF), (int) (1))),
+				'4',
+				Ingredient.func_193369_a(
+						new ItemStack((Blocks.field_150344_f), (int) (1))),
+				'5',
+				Ingredient.func_193369_a(
+						new ItemStack((Items.field_151121_aF), (int) (1))),
+				'6',
+				Ingredient.func_193369_a(
+						new ItemStack((Items.field_151121_aF), (int) (1))),
+				'7',
+				Ingredient.func_193369_a(
+						new ItemStack((Blocks.field_150344_f), (int) (1))),
+				'8',
+				Ingredient.func_193369_a(
+						new ItemStack((Items.field_151121_aF), (int) (1)))};
+		// The name flexmod:cardboardrec must not repeat among registered recipes. The group is
+		// "custom".
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("flexmod", "cardboardrec"),
+				new ResourceLocation("custom"), recstack, recipe);
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public int addFuel(ItemStack fuel) { // 0 = no fuel; anything else is the
+											// fuel value
+
+		return 0;
+	}
+
+}
