@@ -8,7 +8,7 @@ public class ClientProxyflexmod extends CommonProxyflexmod {
 
 	@Override
 	public void registerRenderers(flexmod sf) {
-		// Calls mcreator_0 through mcreator_34 in order. A new element is left out unless it gets
+		// Calls mcreator_0 through mcreator_25 in order. A new element is left out unless it gets
 		// its own line here.
 		sf.mcreator_0.registerRenderers();
 		sf.mcreator_1.registerRenderers();
@@ -36,14 +36,5 @@ public class ClientProxyflexmod extends CommonProxyflexmod {
 		sf.mcreator_23.registerRenderers();
 		sf.mcreator_24.registerRenderers();
 		sf.mcreator_25.registerRenderers();
-		sf.mcreator_26.registerRenderers();
-		sf.mcreator_27.registerRenderers();
-		sf.mcreator_28.registerRenderers();
-		sf.mcreator_29.registerRenderers();
-		sf.mcreator_30.registerRenderers();
-		sf.mcreator_31.registerRenderers();
-		sf.mcreator_32.registerRenderers();
-		sf.mcreator_33.registerRenderers();
-		sf.mcreator_34.registerRenderers();
 	}
 }

@@ -1,0 +1,19 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the host (Minecraft 1.12.2): a creative inventory tab. */
+public abstract class CreativeTabs {
+
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		tabLabel = label;
+	}
+
+	public String getTabLabel() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

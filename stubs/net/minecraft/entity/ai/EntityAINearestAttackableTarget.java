@@ -1,0 +1,11 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in for the host (Minecraft 1.12.2): an AI task. */
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> targetClass, boolean checkSight, boolean onlyNearby) {
+		super(creature, targetClass, checkSight, onlyNearby);
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+/** Stand-in for the host (Forge, client side): the renderer of each entity class. */
+public class RenderingRegistry {
+
+	public static final Map<Class<? extends Entity>, Render<?>> entityRenderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, Render<? super T> renderer) {
+		entityRenderers.put(entityClass, renderer);
+	}
+}
