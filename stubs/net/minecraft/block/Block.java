@@ -4,7 +4,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the host (Minecraft 1.12.2): a block and its creative tab. */
+/** Host stand-in: a block and its creative tab. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	private CreativeTabs displayOnCreativeTab;

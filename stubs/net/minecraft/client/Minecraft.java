@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Stand-in for the host (Minecraft 1.12.2): the client. A dedicated server has no such class. */
+/** Host stand-in: the client. A dedicated server has no such class. */
 public class Minecraft {
 
 	private static Minecraft client;

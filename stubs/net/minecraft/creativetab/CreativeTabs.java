@@ -2,7 +2,7 @@ package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the host (Minecraft 1.12.2): a creative inventory tab. */
+/** Host stand-in: a creative inventory tab. */
 public abstract class CreativeTabs {
 
 	private final String tabLabel;

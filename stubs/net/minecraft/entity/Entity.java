@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.12.2): an entity's position, motion, rotation, world and passengers. */
+/** Host stand-in: an entity's position, motion, rotation, world and passengers. */
 public abstract class Entity {
 
 	public World field_70170_p;

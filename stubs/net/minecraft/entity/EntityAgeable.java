@@ -2,7 +2,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.12.2): a creature with young; in the stand-in none grows up, all are adults. */
+/** Host stand-in: a creature with young; in the stand-in none grows up, all are adults. */
 public abstract class EntityAgeable extends EntityCreature {
 
 	public EntityAgeable(World world) {

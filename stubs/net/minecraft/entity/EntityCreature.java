@@ -2,7 +2,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.12.2): a creature. */
+/** Host stand-in: a creature. */
 public abstract class EntityCreature extends EntityLiving {
 
 	public EntityCreature(World world) {

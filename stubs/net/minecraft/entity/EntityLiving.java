@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.12.2): a mob with AI task lists, which run nothing here. */
+/** Host stand-in: a mob with AI task lists, which run nothing here. */
 public abstract class EntityLiving extends EntityLivingBase {
 
 	public final EntityAITasks field_70714_bg = new EntityAITasks();

@@ -8,7 +8,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.12.2): a living entity's attributes, limbs and sounds; it has no physics. */
+/** Host stand-in: a living entity's attributes, limbs and sounds; it has no physics. */
 public abstract class EntityLivingBase extends Entity {
 
 	public float field_70761_aq, field_70759_as, field_70747_aH = 0.02F;

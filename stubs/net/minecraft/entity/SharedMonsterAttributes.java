@@ -1,6 +1,6 @@
 package net.minecraft.entity;
 
-/** Stand-in for the host (Minecraft 1.12.2): the attributes, by name. */
+/** Host stand-in: the attributes, by name. */
 public class SharedMonsterAttributes {
 
 	public static final String field_111267_a = "generic.maxHealth";

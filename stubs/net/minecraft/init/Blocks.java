@@ -5,7 +5,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Stand-in for the host (Minecraft 1.12.2): the vanilla blocks that the mod names, each with its item. */
+/** Host stand-in: the vanilla blocks that the mod names, each with its item. */
 public class Blocks {
 
 	public static final Block field_150354_m = get("sand");

@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Stand-in for the host (Minecraft 1.12.2): the vanilla items that the mod names. */
+/** Host stand-in: the vanilla items that the mod names. */
 public class Items {
 
 	public static final Item field_151175_af = get("diamond_boots");

@@ -1,6 +1,6 @@
 package net.minecraft.inventory;
 
-/** Stand-in for the host (Minecraft 1.12.2): the armour slots, in the order of their index. */
+/** Host stand-in: the armour slots, in the order of their index. */
 public enum EntityEquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;
 

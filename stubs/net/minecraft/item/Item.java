@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the host (Minecraft 1.12.2): an item's stack size, durability and creative tab. */
+/** Host stand-in: an item's stack size, durability and creative tab. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();

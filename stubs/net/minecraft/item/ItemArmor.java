@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-/** Stand-in for the host (Minecraft 1.12.2): an armour piece's slot, reduction and durability. */
+/** Host stand-in: an armour piece's slot, reduction and durability. */
 public class ItemArmor extends Item {
 
 	private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };

@@ -3,7 +3,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
-/** Stand-in for the host (Minecraft 1.12.2): the item of a block, shown in the block's creative tab. */
+/** Host stand-in: the item of a block, shown in the block's creative tab. */
 public class ItemBlock extends Item {
 
 	private final Block block;

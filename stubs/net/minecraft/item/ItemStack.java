@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for the host (Minecraft 1.12.2): an item and a count. */
+/** Host stand-in: an item and a count. */
 public final class ItemStack {
 
 	private final Item item;

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for the host (Minecraft 1.12.2): "domain:path", in the minecraft domain when none is given. */
+/** Host stand-in: "domain:path", in the minecraft domain when none is given. */
 public class ResourceLocation {
 
 	private final String resourceDomain;

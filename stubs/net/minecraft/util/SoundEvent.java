@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** Stand-in for the host (Minecraft 1.12.2): a sound, and the vanilla sounds that the mod names. */
+/** Host stand-in: a sound, and the vanilla sounds that the mod names. */
 public class SoundEvent {
 
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();

@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the host (Minecraft 1.12.2): a world's dimension and its entities. */
+/** Host stand-in: a world's dimension and its entities. */
 public class World {
 
 	public final List<Entity> field_72996_f = new ArrayList<>();

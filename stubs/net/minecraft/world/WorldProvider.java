@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in for the host (Minecraft 1.12.2): a world's dimension. */
+/** Host stand-in: a world's dimension. */
 public class WorldProvider {
 
 	private final int dimension;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for the host (Forge): the biomes that the overworld generates, by climate. */
+/** Host stand-in (Forge): the biomes that the overworld generates, by climate. */
 public class BiomeManager {
 
 	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);

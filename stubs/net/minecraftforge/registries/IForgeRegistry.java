@@ -5,7 +5,7 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** Stand-in for the host (Forge): a registry of entries by registry name, each name once. */
+/** Host stand-in (Forge): a registry of entries by registry name, each name once. */
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNamespaced<ResourceLocation, V> {
 
 	public void register(V value) {

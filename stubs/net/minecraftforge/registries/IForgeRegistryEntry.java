@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for the host (Forge): an entry with a registry name, in the loaded mod's domain when none is given. */
+/** Host stand-in (Forge): an entry with a registry name, in the loaded mod's domain when none is given. */
 public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for the host (Minecraft 1.12.2): item to inventory model, each model read from the resources. */
+/** Host stand-in: item to inventory model, each model read from the resources. */
 public class ItemModelMesher {
 
 	public final Map<Item, ModelResourceLocation> locations = new LinkedHashMap<>();

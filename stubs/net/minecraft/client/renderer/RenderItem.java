@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for the host (Minecraft 1.12.2): the client's item renderer. */
+/** Host stand-in: the client's item renderer. */
 public class RenderItem {
 
 	private final ItemModelMesher itemModelMesher = new ItemModelMesher();

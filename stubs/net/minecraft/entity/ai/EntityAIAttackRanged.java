@@ -2,7 +2,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.IRangedAttackMob;
 
-/** Stand-in for the host (Minecraft 1.12.2): an AI task. */
+/** Host stand-in: an AI task. */
 public class EntityAIAttackRanged extends EntityAIBase {
 
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int maxAttackTime, float maxAttackDistance) {

@@ -3,7 +3,7 @@ package net.minecraft.entity.ai;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the host (Minecraft 1.12.2): an AI task keeps what it was made with and runs nothing. */
+/** Host stand-in: an AI task keeps what it was made with and runs nothing. */
 public abstract class EntityAIBase {
 
 	public final List<Object> args;

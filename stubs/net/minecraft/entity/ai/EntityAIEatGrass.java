@@ -2,7 +2,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for the host (Minecraft 1.12.2): an AI task. */
+/** Host stand-in: an AI task. */
 public class EntityAIEatGrass extends EntityAIBase {
 
 	public EntityAIEatGrass(EntityLiving entity) {

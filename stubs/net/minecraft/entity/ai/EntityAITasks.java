@@ -3,7 +3,7 @@ package net.minecraft.entity.ai;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the host (Minecraft 1.12.2): a mob's AI tasks with their priorities. */
+/** Host stand-in: a mob's AI tasks with their priorities. */
 public class EntityAITasks {
 
 	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();

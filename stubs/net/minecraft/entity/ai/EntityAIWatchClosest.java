@@ -3,7 +3,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for the host (Minecraft 1.12.2): an AI task. */
+/** Host stand-in: an AI task. */
 public class EntityAIWatchClosest extends EntityAIBase {
 
 	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance) {

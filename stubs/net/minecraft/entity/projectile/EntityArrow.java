@@ -5,7 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.12.2): an arrow, shot without spread. */
+/** Host stand-in: an arrow, shot without spread. */
 public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world) {

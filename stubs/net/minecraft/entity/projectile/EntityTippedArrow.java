@@ -3,7 +3,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.12.2): an arrow that may carry potion effects (none here). */
+/** Host stand-in: an arrow that may carry potion effects (none here). */
 public class EntityTippedArrow extends EntityArrow {
 
 	public EntityTippedArrow(World world) {

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2): a crafting recipe, either shaped, a 3x3 grid of
+ * Host stand-in: a crafting recipe, either shaped, a 3x3 grid of
  * ingredients read row by row (null for an empty slot), or shapeless, a list of ingredients.
  */
 public class IRecipe extends IForgeRegistryEntry.Impl<IRecipe> {

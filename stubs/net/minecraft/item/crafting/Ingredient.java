@@ -2,7 +2,7 @@ package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the host (Minecraft 1.12.2): what a crafting slot accepts, by item. */
+/** Host stand-in: what a crafting slot accepts, by item. */
 public class Ingredient {
 
 	private final ItemStack[] matchingStacks;

@@ -1,6 +1,6 @@
 package net.minecraft.util.math;
 
-/** Stand-in for the host (Minecraft 1.12.2): maths helpers. */
+/** Host stand-in: maths helpers. */
 public class MathHelper {
 
 	public static float func_76133_a(double value) {

@@ -3,7 +3,7 @@ package net.minecraft.util.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the host (Minecraft 1.12.2): a registry of objects by key. */
+/** Host stand-in: a registry of objects by key. */
 public class RegistryNamespaced<K, V> {
 
 	protected final Map<K, V> registryObjects = new LinkedHashMap<>();

@@ -12,7 +12,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the host (Minecraft 1.12.2): a biome's name and spawn lists, and the vanilla biomes that the mod names. */
+/** Host stand-in: a biome's name and spawn lists, and the vanilla biomes that the mod names. */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;

@@ -3,7 +3,7 @@ package net.minecraftforge.common.util;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for the host (Forge): makes new armour materials. */
+/** Host stand-in (Forge): makes new armour materials. */
 public class EnumHelper {
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,

@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 
-/** Stand-in for the host (Forge): generates into a chunk. */
+/** Host stand-in (Forge): generates into a chunk. */
 public interface IWorldGenerator {
 
 	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for the host (Forge's mod loader, FML): loads one @Mod class on one side. Its main,
+ * Host stand-in (Forge's mod loader, FML): loads one @Mod class on one side. Its main,
  * the start ("client" or "server"), loads mod.mcreator.flexmod and prints what it registered.
  */
 public class Loader {

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.12.2): an entity renderer, which draws nothing here. */
+/** Host stand-in: an entity renderer, which draws nothing here. */
 public abstract class Render<T extends Entity> {
 
 	protected Render(RenderManager renderManager) {

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for the host (Minecraft 1.12.2): a renderer of a living entity with a model. */
+/** Host stand-in: a renderer of a living entity with a model. */
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {

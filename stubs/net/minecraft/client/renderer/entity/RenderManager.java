@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer.entity;
 
-/** Stand-in for the host (Minecraft 1.12.2): the client's entity render manager. */
+/** Host stand-in: the client's entity render manager. */
 public class RenderManager {
 }

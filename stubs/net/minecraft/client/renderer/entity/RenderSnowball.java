@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.12.2): renders a thrown entity as an item. */
+/** Host stand-in: renders a thrown entity as an item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 
 	protected final Item item;

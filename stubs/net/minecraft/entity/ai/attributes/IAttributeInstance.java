@@ -1,6 +1,6 @@
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the host (Minecraft 1.12.2): an attribute's value, which has no modifiers here. */
+/** Host stand-in: an attribute's value, which has no modifiers here. */
 public class IAttributeInstance {
 
 	private double baseValue;

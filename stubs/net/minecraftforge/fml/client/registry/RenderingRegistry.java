@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the host (Forge, client side): the renderer of each entity class. */
+/** Host stand-in (Forge, client): the renderer of each entity class. */
 public class RenderingRegistry {
 
 	public static final Map<Class<? extends Entity>, Render<?>> entityRenderers = new LinkedHashMap<>();

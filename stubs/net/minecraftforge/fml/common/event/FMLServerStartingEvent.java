@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for the host (Forge): a loading event. */
+/** Host stand-in (Forge): a loading event. */
 public class FMLServerStartingEvent {
 }

@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for the host (Forge): the mod's entities and their spawns. */
+/** Host stand-in (Forge): the mod's entities and their spawns. */
 public class EntityRegistry {
 
 	public static final Map<Class<? extends Entity>, EntityRegistration> entityClassRegistrations = new LinkedHashMap<>();

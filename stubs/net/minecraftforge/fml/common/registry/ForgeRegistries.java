@@ -6,7 +6,7 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Stand-in for the host (Forge): its registries. */
+/** Host stand-in (Forge): its registries. */
 public class ForgeRegistries {
 
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();

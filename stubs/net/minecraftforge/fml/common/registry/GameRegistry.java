@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-/** Stand-in for the host (Forge): recipes, fuel handlers and world generators. */
+/** Host stand-in (Forge): recipes, fuel handlers and world generators. */
 public class GameRegistry {
 
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();

@@ -2,7 +2,7 @@ package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.12.2): a model's location and variant. */
+/** Host stand-in: a model's location and variant. */
 public class ModelResourceLocation extends ResourceLocation {
 
 	private final String variant;
