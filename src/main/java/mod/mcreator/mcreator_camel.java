@@ -64,7 +64,7 @@ public class mcreator_camel {
 
 		};
 		// Spawn weight 1, in groups of 1 to 4, counted as creatures.
-		EntityRegistry.addSpawn(Entitycamel.class, (int) 1, 1, (int) 4, EnumCreatureType.CREATURE, (Biome[])BiomeList);
+		EntityRegistry.addSpawn(Entitycamel.class, 1, 1, 4, EnumCreatureType.CREATURE, BiomeList);
 		//Register the projectile entity the camel shoots
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("flexmod", "entitybulletcamel"),
@@ -102,8 +102,7 @@ public class mcreator_camel {
 		 RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelPig(),0) {
                protected ResourceLocation func_110775_a(Entity par1Entity)
                 {
-        			ResourceLocation loc = new ResourceLocation("camel.png");
-        			return loc;
+        			return new ResourceLocation("camel.png");
                 }};
         RenderingRegistry.registerEntityRenderingHandler(Entitycamel.class, customRender);
         
@@ -115,7 +114,7 @@ public class mcreator_camel {
 			@Override
             public ItemStack func_177082_d(EntityArrowCustom entityIn)
             {
-			    return new ItemStack(mcreator_flexiumNugget.block, (int)(1));
+			    return new ItemStack(mcreator_flexiumNugget.block, 1);
             }
         });
 	}
@@ -156,28 +155,22 @@ public class mcreator_camel {
 		
 		protected Item func_146068_u() {
 			// Only the item is returned; the stack count is discarded.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the registry on every call rather than kept in
 			// fields.
-			ResourceLocation soundloc = new ResourceLocation(
-					"entity.pig.ambient");
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(soundloc);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			ResourceLocation soundloc = new ResourceLocation(
-					"entity.donkey.hurt");
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(soundloc);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			ResourceLocation soundloc = new ResourceLocation(
-					"entity.mule.death");
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(soundloc);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.mule.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -208,17 +201,13 @@ public class mcreator_camel {
 			// do not matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack((mcreator_fAppleItem.block),
-					(int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_fAppleItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 		protected void dropRareDrop(int par1) {
-			int count = 1;
-			int metid = 0;
-			// Only the item reaches the drop call, so count and metid are lost; exactly one is
-			// dropped.
-			this.func_145779_a(new ItemStack(Blocks.field_150354_m, (int) count, metid).func_77973_b(), (int) 1);
+			// Only the item reaches the drop call, and exactly one is dropped.
+			this.func_145779_a(new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b(), 1);
 		}
 		public void func_82196_d(EntityLivingBase target, float f){
 	        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
@@ -230,7 +219,7 @@ public class mcreator_camel {
 	        // Adds 0.2 times the horizontal distance to the vertical aim so far shots arc. A
 	        // target 10 blocks away adds 2.0.
 	        float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-	        entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, 12.0F);
+	        entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 	        this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -240,8 +229,7 @@ public class mcreator_camel {
 
 		public Entitycamel createChild(EntityAgeable ageable) {
 			// The ageable argument is ignored; the child is a fresh camel in this world.
-			Entitycamel entitychild = new Entitycamel(this.field_70170_p);
-			return entitychild;
+			return new Entitycamel(this.field_70170_p);
 		}
 		
 		@Override

@@ -22,7 +22,7 @@ public class mcreator_fSealTab {
 	static {
 		tab = new CreativeTabs("fsealtab") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_flexSeal.block, (int) (1));
+				return new ItemStack(mcreator_flexSeal.block, 1);
 			}
 		};
 	}
