@@ -55,7 +55,7 @@ public class mcreator_camel {
 				"camel"), Entitycamel.class,
 				"camel", mobid, instance, 64, 1, true, -8497360, -625961946);
 		// Two biomes are looked up by registry name; the third is this mod's own biome.
-		Biome []BiomeList = {
+		Biome []biomes = {
 				Biome.field_185377_q.func_82594_a(
 						new ResourceLocation("hell")),
 				mcreator_flexland.biome, 
@@ -64,7 +64,7 @@ public class mcreator_camel {
 
 		};
 		// Spawn weight 1, in groups of 1 to 4, counted as creatures.
-		EntityRegistry.addSpawn(Entitycamel.class, 1, 1, 4, EnumCreatureType.CREATURE, BiomeList);
+		EntityRegistry.addSpawn(Entitycamel.class, 1, 1, 4, EnumCreatureType.CREATURE, biomes);
 		//Register the projectile entity the camel shoots
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("flexmod", "entitybulletcamel"),
@@ -100,7 +100,7 @@ public class mcreator_camel {
 		 // With no namespace, "camel.png" resolves under the default minecraft domain. The model
 		 // is the pig model, and the last argument is 0.
 		 RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelPig(),0) {
-               protected ResourceLocation func_110775_a(Entity par1Entity)
+               protected ResourceLocation func_110775_a(Entity entity)
                 {
         			return new ResourceLocation("camel.png");
                 }};
@@ -212,14 +212,14 @@ public class mcreator_camel {
 		public void func_82196_d(EntityLivingBase target, float f){
 	        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	        // Aims 1.1 below the sum of the target's height and func_70047_e().
-	        double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-	        double d1 = target.field_70165_t - this.field_70165_t;
-	        double d2 = d0 - entityarrow.field_70163_u;
-	        double d3 = target.field_70161_v - this.field_70161_v;
+	        double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+	        double dx = target.field_70165_t - this.field_70165_t;
+	        double dy = aimY - entityarrow.field_70163_u;
+	        double dz = target.field_70161_v - this.field_70161_v;
 	        // Adds 0.2 times the horizontal distance to the vertical aim so far shots arc. A
 	        // target 10 blocks away adds 2.0.
-	        float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-	        entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+	        float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+	        entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 	        this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -252,9 +252,9 @@ public class mcreator_camel {
 	            if (this.func_184186_bw())
 	    			{
 	                // Uses the base value set in func_110147_ax: 0.3 * 0.225 = 0.0675.
-	                float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+	                float speed = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
 
-	                this.func_70659_e(f);
+	                this.func_70659_e(speed);
 					// Applies a fixed forward input of 1.0. The caller's strafe, up and forward
 					// are ignored in this branch.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -266,19 +266,19 @@ public class mcreator_camel {
 					}
 
 	            this.field_184618_aE = this.field_70721_aZ;
-	            double d1 = this.field_70165_t - this.field_70169_q;
-	            double d0 = this.field_70161_v - this.field_70166_s;
+	            double dx = this.field_70165_t - this.field_70169_q;
+	            double dz = this.field_70161_v - this.field_70166_s;
 	            // Horizontal movement since the last tick times 4, capped at 1. Moving 0.1 gives
 	            // 0.4.
-	            float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+	            float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-	            if (f2 > 1.0F)
+	            if (swingAmount > 1.0F)
 	    			{
-	                f2 = 1.0F;
+	                swingAmount = 1.0F;
 					}
 
-	            // Eases 40% toward f2 each call: from 0 toward 0.4 gives 0.16.
-	            this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+	            // Eases 40% toward swingAmount each call: from 0 toward 0.4 gives 0.16.
+	            this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 	            this.field_184619_aG += this.field_70721_aZ;
 				}
 	        		else

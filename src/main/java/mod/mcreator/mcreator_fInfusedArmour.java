@@ -33,12 +33,12 @@ public class mcreator_fInfusedArmour {
 		// Durability 6 is multiplied by the vanilla per-slot base, so the helmet gets 11 × 6 = 66
 		// uses. The reduction array is indexed feet, legs, chest, head: boots 3, legs 6, chest 8,
 		// helmet 3. Enchantability is 9 and toughness 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FINFUSEDARMOUR", "flex infused diamond", 6,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FINFUSEDARMOUR", "flex infused diamond", 6,
 				new int[] { 3, 6, 8, 3 }, 9, null, 2.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("finfusedarmourhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("finfusedarmourbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("finfusedarmourlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("finfusedarmourboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("finfusedarmourhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("finfusedarmourbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("finfusedarmourlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("finfusedarmourboots").func_77625_d(1);
 		// The registry name has to be set before register is called.
 		helmet.setRegistryName("finfusedarmourhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -51,7 +51,7 @@ public class mcreator_philSwift {
 	public void registerRenderers() {
 		// With no namespace, "philswift.png" resolves under the default minecraft domain.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("philswift.png");
 			}
 		};

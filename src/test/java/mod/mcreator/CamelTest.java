@@ -44,8 +44,8 @@ public class CamelTest {
 
 	@Test
 	public void registeredWithItsSpawns() {
-		assertEquals(3, EntityRegistry.entityClassRegistrations.get(Entitycamel.class).modId);
-		assertEquals(4, EntityRegistry.entityClassRegistrations.get(EntityArrowCustom.class).modId);
+		assertEquals(3, EntityRegistry.entityClassRegistrations.get(Entitycamel.class).id);
+		assertEquals(4, EntityRegistry.entityClassRegistrations.get(EntityArrowCustom.class).id);
 		for (String biome : new String[] { "minecraft:hell", "minecraft:desert", "flexmod:flexland" }) {
 			List<Biome.SpawnListEntry> spawns = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome))
 					.getSpawnableList(EnumCreatureType.CREATURE);

@@ -81,7 +81,7 @@ public class Loader {
 					+ "] -> " + output.func_190916_E() + " " + output.func_77973_b().getRegistryName());
 		}
 		for (EntityRegistration entity : EntityRegistry.entityClassRegistrations.values())
-			System.out.println("entity " + entity.registryName + " id " + entity.modId);
+			System.out.println("entity " + entity.registryName + " id " + entity.id);
 		for (ResourceLocation key : ForgeRegistries.BIOMES.getKeys())
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry spawn : ForgeRegistries.BIOMES.getValue(key).getSpawnableList(type))

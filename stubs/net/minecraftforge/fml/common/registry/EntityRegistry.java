@@ -20,7 +20,7 @@ public class EntityRegistry {
 		if (mod == null || mod != Loader.activeMod)
 			throw new IllegalArgumentException(entityName + ": " + mod + " is not the loaded mod's instance");
 		for (EntityRegistration other : entityClassRegistrations.values())
-			if (other.modId == id)
+			if (other.id == id)
 				throw new IllegalArgumentException(entityName + ": id " + id + " is taken by " + other.entityName);
 		entityClassRegistrations.put(entityClass, new EntityRegistration(registryName, entityName, id));
 	}
@@ -41,13 +41,13 @@ public class EntityRegistry {
 
 		public final ResourceLocation registryName;
 		public final String entityName;
-		public final int modId;
+		public final int id;
 		public int[] egg;
 
-		EntityRegistration(ResourceLocation registryName, String entityName, int modId) {
+		EntityRegistration(ResourceLocation registryName, String entityName, int id) {
 			this.registryName = registryName;
 			this.entityName = entityName;
-			this.modId = modId;
+			this.id = id;
 		}
 	}
 }
