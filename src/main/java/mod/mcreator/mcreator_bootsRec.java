@@ -24,38 +24,36 @@ public class mcreator_bootsRec {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		int count = 1;
 		// Each craft yields one item.
-		ItemStack recstack = new ItemStack(mcreator_fInfusedArmour.boots, (int) (count));
+		ItemStack recstack = new ItemStack(mcreator_fInfusedArmour.boots, 1);
 		// Each row string names three grid slots, and the character keys that follow map each slot
 		// to an ingredient. Here eight mcreator_flexSeal blocks surround slot '4' in the centre.
 		Object[] recipe = new Object[]{"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack((mcreator_flexSeal.block),
-						(int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_flexSeal.block, 1)),
 				'1',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'2',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'3',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'4',
 				Ingredient.func_193369_a(
-						new ItemStack((Items.field_151175_af), (int) (1))),
+						new ItemStack(Items.field_151175_af, 1)),
 				'5',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'6',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'7',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'8',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1)))};
+						new ItemStack(mcreator_flexSeal.block, 1))};
 		// The name flexmod:bootsrec must not repeat among registered recipes. "custom" is the
 		// group shared by every recipe in these files.
 		GameRegistry.addShapedRecipe(

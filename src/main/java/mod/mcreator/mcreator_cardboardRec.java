@@ -22,38 +22,36 @@ public class mcreator_cardboardRec {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		int count = 3;
 		// Each craft yields three.
-		ItemStack recstack = new ItemStack(mcreator_cardboard.block, (int) (count));
+		ItemStack recstack = new ItemStack(mcreator_cardboard.block, 3);
 		// Slots '1', '4' and '7', the middle column, take Blocks.field_150344_f. The other six
 		// slots take Items.field_151121_aF.
 		Object[] recipe = new Object[]{"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151121_aF),
-						(int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
 				'1',
 				Ingredient.func_193369_a(
-						new ItemStack((Blocks.field_150344_f), (int) (1))),
+						new ItemStack(Blocks.field_150344_f, 1)),
 				'2',
 				Ingredient.func_193369_a(
-						new ItemStack((Items.field_151121_aF), (int) (1))),
+						new ItemStack(Items.field_151121_aF, 1)),
 				'3',
 				Ingredient.func_193369_a(
-						new ItemStack((Items.field_151121_aF), (int) (1))),
+						new ItemStack(Items.field_151121_aF, 1)),
 				'4',
 				Ingredient.func_193369_a(
-						new ItemStack((Blocks.field_150344_f), (int) (1))),
+						new ItemStack(Blocks.field_150344_f, 1)),
 				'5',
 				Ingredient.func_193369_a(
-						new ItemStack((Items.field_151121_aF), (int) (1))),
+						new ItemStack(Items.field_151121_aF, 1)),
 				'6',
 				Ingredient.func_193369_a(
-						new ItemStack((Items.field_151121_aF), (int) (1))),
+						new ItemStack(Items.field_151121_aF, 1)),
 				'7',
 				Ingredient.func_193369_a(
-						new ItemStack((Blocks.field_150344_f), (int) (1))),
+						new ItemStack(Blocks.field_150344_f, 1)),
 				'8',
 				Ingredient.func_193369_a(
-						new ItemStack((Items.field_151121_aF), (int) (1)))};
+						new ItemStack(Items.field_151121_aF, 1))};
 		// The name flexmod:cardboardrec must not repeat among registered recipes. The group is
 		// "custom".
 		GameRegistry.addShapedRecipe(

@@ -21,38 +21,36 @@ public class mcreator_chestRec {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		int count = 1;
 		// Each craft yields one item.
-		ItemStack recstack = new ItemStack(mcreator_fInfusedArmour.body, (int) (count));
+		ItemStack recstack = new ItemStack(mcreator_fInfusedArmour.body, 1);
 		// Eight mcreator_flexSeal blocks surround Items.field_151163_ad in centre slot '4'. The
 		// row strings name the slots, and the keys that follow map each slot to an ingredient.
 		Object[] recipe = new Object[]{"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack((mcreator_flexSeal.block),
-						(int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_flexSeal.block, 1)),
 				'1',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'2',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'3',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'4',
 				Ingredient.func_193369_a(
-						new ItemStack((Items.field_151163_ad), (int) (1))),
+						new ItemStack(Items.field_151163_ad, 1)),
 				'5',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'6',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'7',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1))),
+						new ItemStack(mcreator_flexSeal.block, 1)),
 				'8',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexSeal.block), (int) (1)))};
+						new ItemStack(mcreator_flexSeal.block, 1))};
 		// The name flexmod:chestrec must not repeat among registered recipes. The group is
 		// "custom".
 		GameRegistry.addShapedRecipe(

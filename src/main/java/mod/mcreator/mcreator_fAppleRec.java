@@ -21,26 +21,25 @@ public class mcreator_fAppleRec {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		int count = 1;
-		ItemStack recstack = new ItemStack(mcreator_fAppleItem.block, (int) (count));
+		ItemStack recstack = new ItemStack(mcreator_fAppleItem.block, 1);
 		// Spaces are empty slots, so the four corners must stay empty. Keys are given only for the
 		// five used slots: Items.field_151034_e in the centre, with an ingot on each side.
 		Object[] recipe = new Object[]{" 1 ", "345", " 7 ",
 				'1',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 				'3',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 				'4',
 				Ingredient.func_193369_a(
-						new ItemStack((Items.field_151034_e), (int) (1))),
+						new ItemStack(Items.field_151034_e, 1)),
 				'5',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 				'7',
 				Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1)))};
+						new ItemStack(mcreator_flexiumIngot.block, 1))};
 		// The name flexmod:fapplerec must not repeat among registered recipes.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("flexmod", "fapplerec"),

@@ -20,29 +20,28 @@ public class mcreator_fBlockRec {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		int count = 1;
-		ItemStack recstack = new ItemStack(mcreator_fBlock.block, (int) (count));
+		ItemStack recstack = new ItemStack(mcreator_fBlock.block, 1);
 		// This recipe is shapeless. Nine ingots fill the whole grid, so placement does not matter,
 		// but all nine are needed.
 		Ingredient[] recipe = new Ingredient[]{
 			Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 			Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 			Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 			Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 			Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 			Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 			Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 			Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1))),
+						new ItemStack(mcreator_flexiumIngot.block, 1)),
 			Ingredient.func_193369_a(
-						new ItemStack((mcreator_flexiumIngot.block), (int) (1)))
+						new ItemStack(mcreator_flexiumIngot.block, 1))
 		};
 		// Uses the shapeless call, so the array is a plain ingredient list with no row strings or
 		// keys. The name flexmod:fblockrec must not repeat.
